@@ -1,0 +1,65 @@
+package com.brivelia.mobileidlib.welcome;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brivelia.mobileidlib.BaseFragment_MembersInjector;
+import com.brivelia.mobileidlib.dispacher.ErrorHandlerFactory;
+import com.brivelia.mobileidlib.logs.Logger;
+import com.brivelia.mobileidlib.navigation.NavigationManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base-class fields on a fragment that already exists, for example one created through
+ * its no-arg constructor instead of through the factory.
+ */
+public final class WelcomeFragment_MembersInjector implements MembersInjector<WelcomeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ErrorHandlerFactory> errorHandlerFactoryProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<NavigationManager> navigationManagerProvider;
+
+  public WelcomeFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ErrorHandlerFactory> errorHandlerFactoryProvider,
+      Provider<Logger> loggerProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.errorHandlerFactoryProvider = errorHandlerFactoryProvider;
+    this.loggerProvider = loggerProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+  }
+
+  public static MembersInjector<WelcomeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ErrorHandlerFactory> errorHandlerFactoryProvider,
+      Provider<Logger> loggerProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
+    return new WelcomeFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, errorHandlerFactoryProvider, loggerProvider, navigationManagerProvider);
+  }
+
+  /**
+   * The same fields are set in the same order as in WelcomeFragment_Factory.get, so both ways of
+   * building the fragment give the same result.
+   */
+  @Override
+  public void injectMembers(WelcomeFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectErrorHandlerFactory(instance, errorHandlerFactoryProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectNavigationManager(instance, navigationManagerProvider.get());
+  }
+}
