@@ -1,0 +1,29 @@
+package com.brivelia.mobileidlib;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** A dialog with loadingOperationDialog, shown while a screen waits. */
+public class LoadingIndicator {
+    private final AlertDialog dialog;
+
+    public LoadingIndicator(Context context) {
+        dialog = new AlertDialog.Builder(context)
+                .setMessage(R.string.loadingOperationDialog)
+                .setCancelable(false)
+                .create();
+    }
+
+    public void show() {
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    public void dismiss() {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

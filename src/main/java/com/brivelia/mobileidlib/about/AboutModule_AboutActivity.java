@@ -1,0 +1,9 @@
+package com.brivelia.mobileidlib.about;
+
+import dagger.android.AndroidInjector;
+
+public abstract class AboutModule_AboutActivity {
+  public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
+    interface Factory extends AndroidInjector.Factory<AboutActivity> {}
+  }
+}

@@ -1,0 +1,55 @@
+package com.brivelia.mobileidlib.splash;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brivelia.mobileidlib.BaseFragment_MembersInjector;
+import com.brivelia.mobileidlib.dispacher.ErrorHandlerFactory;
+import com.brivelia.mobileidlib.logs.Logger;
+import com.brivelia.mobileidlib.navigation.NavigationManager;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SplashScreenFragment_Factory implements Factory<SplashScreenFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ErrorHandlerFactory> errorHandlerFactoryProvider;
+  private final Provider<Logger> loggerProvider;
+  private final Provider<NavigationManager> navigationManagerProvider;
+
+  public SplashScreenFragment_Factory(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ErrorHandlerFactory> errorHandlerFactoryProvider,
+      Provider<Logger> loggerProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.errorHandlerFactoryProvider = errorHandlerFactoryProvider;
+    this.loggerProvider = loggerProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+  }
+
+  @Override
+  public SplashScreenFragment get() {
+    SplashScreenFragment instance = new SplashScreenFragment();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectErrorHandlerFactory(instance, errorHandlerFactoryProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectNavigationManager(instance, navigationManagerProvider.get());
+    return instance;
+  }
+
+  public static SplashScreenFragment_Factory create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ErrorHandlerFactory> errorHandlerFactoryProvider,
+      Provider<Logger> loggerProvider,
+      Provider<NavigationManager> navigationManagerProvider) {
+    return new SplashScreenFragment_Factory(androidInjectorProvider, viewModelFactoryProvider, errorHandlerFactoryProvider, loggerProvider, navigationManagerProvider);
+  }
+}

@@ -1,0 +1,125 @@
+package com.brivelia.mobileidlib.settings;
+
+import static com.brivelia.mobileidlib.identitymanager.IdentityDeleterTest.registered;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brivelia.identity.ConnectionException;
+import com.brivelia.identity.Credentials;
+import com.brivelia.identity.Identity;
+import com.brivelia.identity.IdentityManager;
+import com.brivelia.identity.InvalidPinException;
+import com.brivelia.mobileidlib.identitymanager.IdentitiesSynchronizer;
+import com.brivelia.mobileidlib.identitymanager.IdentityDeleter;
+import com.brivelia.mobileidlib.logs.Logger;
+import com.brivelia.mobileidlib.settings.SettingsViewState.DefiningPin;
+import com.brivelia.mobileidlib.viewmodel.ViewState;
+
+import io.reactivex.Completable;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+    private static SettingsViewModel viewModel(IdentityManager im) {
+        return new SettingsViewModel(im, new IdentityDeleter(im, new IdentitiesSynchronizer(im, new Logger())), new Logger());
+    }
+
+    private static ViewState await(SettingsViewModel vm, Class<? extends ViewState> expected) throws Exception {
+        for (int i = 0; i < 500 && !expected.isInstance(vm.getState().getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(vm.getState().getValue()), expected.isInstance(vm.getState().getValue()));
+        return vm.getState().getValue();
+    }
+
+    private static DefiningPin.Status status(SettingsViewModel vm) {
+        return ((DefiningPin) vm.getState().getValue()).getStatus();
+    }
+
+    @Test
+    public void changePinProcessed() throws Exception {
+        IdentityManager im = registered();
+        SettingsViewModel vm = viewModel(im);
+        vm.changePin();
+        assertEquals(DefiningPin.Status.CredentialsRequest, status(vm));
+        vm.credentialsRequestProcessed(Credentials.pin("1234"));
+        assertEquals(DefiningPin.Status.NewPinRequest, status(vm));
+        ((DefiningPin) vm.getState().getValue()).getPinManager().setPin("5678").blockingAwait();
+        vm.definePinProcessed(true);
+        assertEquals(DefiningPin.Status.Terminated, status(vm));
+        vm.definePinTerminationProcessed();
+        await(vm, SettingsViewState.Idle.class);
+        assertNull(im.verify(Credentials.pin("5678")).blockingGet());
+    }
+
+    @Test
+    public void changePinCancelled() throws Exception {
+        IdentityManager im = registered();
+        SettingsViewModel vm = viewModel(im);
+        vm.changePin();
+        vm.credentialsRequestProcessed(Credentials.pin("1234"));
+        vm.definePinCanceled();
+        await(vm, SettingsViewState.Idle.class);
+        vm.changePin();
+        vm.credentialsRequestError(new Exception("left the PIN screen"));
+        await(vm, SettingsViewState.Idle.class);
+        assertNull(im.verify(Credentials.pin("1234")).blockingGet());
+    }
+
+    @Test
+    public void changePinAttemptsExceededDeletesIdentity() throws Exception {
+        IdentityManager im = registered();
+        SettingsViewModel vm = viewModel(im);
+        vm.changePin();
+        Throwable error = null;
+        for (int i = 0; i < 3; i++) {
+            error = im.verify(Credentials.pin("0000")).blockingGet();
+        }
+        assertEquals(0, ((InvalidPinException) error).getAttemptsLeft());
+        vm.credentialsRequestError(error);
+        assertTrue(vm.getState().getValue() instanceof SettingsViewState.DeletingIdentityBecauseInvalidPin);
+        await(vm, SettingsViewState.IdentityDeletedBecauseInvalidPin.class);
+        assertEquals(0, im.identities().get().size());
+        vm.identityDeletedProcessed();
+        await(vm, SettingsViewState.Idle.class);
+    }
+
+    @Test
+    public void deleteDone() throws Exception {
+        IdentityManager im = registered();
+        SettingsViewModel vm = viewModel(im);
+        vm.deleteIdentity();
+        assertTrue(vm.getState().getValue() instanceof SettingsViewState.DeletingIdentity);
+        await(vm, SettingsViewState.IdentityDeleted.class);
+        assertEquals(0, im.identities().get().size());
+    }
+
+    @Test
+    public void deleteFailed() throws Exception {
+        registered();
+        // Same stored identity, but the device refuses to delete it.
+        IdentityManager im = new IdentityManager(RuntimeEnvironment.getApplication(), new JSONObject()) {
+            @Override
+            public Completable delete(Identity identity) {
+                return Completable.error(new ConnectionException());
+            }
+        };
+        SettingsViewModel vm = viewModel(im);
+        vm.deleteIdentity();
+        ViewState state = await(vm, SettingsViewState.DeleteIdentityError.class);
+        assertTrue(((SettingsViewState.DeleteIdentityError) state).getError() instanceof ConnectionException);
+        assertEquals(1, im.identities().get().size());
+        vm.errorProcessed();
+        await(vm, SettingsViewState.Idle.class);
+    }
+}
