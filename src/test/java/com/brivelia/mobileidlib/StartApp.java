@@ -19,12 +19,25 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start command (mvn -B test -Dtest=StartApp): launches the manifest's launcher activity
  * through the manifest's application, prints the texts on screen, then does the same for the
- * screen it opens next. Not a test of its own: surefire's default pattern leaves it out.
+ * screen it opens next: once on a fresh install, once with a stored identity. Not a test of its
+ * own: surefire's default pattern leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws Exception {
+    public void freshInstall() throws Exception {
+        System.out.println("== Fresh install");
+        start();
+    }
+
+    @Test
+    public void withStoredIdentity() throws Exception {
+        System.out.println("== With a stored identity (PIN 123456)");
+        AppDriver.registerIdentity("123456");
+        start();
+    }
+
+    private static void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Intent next = show(launch);
@@ -46,7 +59,7 @@ public class StartApp {
                 Thread.sleep(20);
             }
         }
-        System.out.println("== " + screen.getSimpleName());
+        System.out.println("-- " + screen.getSimpleName());
         printTexts(activity.getWindow().getDecorView());
         return next;
     }

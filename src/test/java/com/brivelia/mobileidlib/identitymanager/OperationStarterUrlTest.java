@@ -1,6 +1,5 @@
 package com.brivelia.mobileidlib.identitymanager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
@@ -11,16 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Links that are not operation links (a valid one is opened in RegistrationJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class OperationStarterUrlTest {
-    @Test
-    public void acceptsAnOperationLink() throws Exception {
-        Uri link = Uri.parse("mobileid://operation?type=transaction&id=42&text=Pay");
-        OperationStarterUrl url = new OperationStarterUrl(link, "com.example.shop", new Logger());
-        assertEquals(link, url.getUrl());
-        assertEquals("com.example.shop", url.getCallerApplicationId());
-    }
-
     @Test
     public void throwsOnAnyOtherLink() {
         for (String other : new String[] {"https://localhost/operation?type=transaction&id=1",

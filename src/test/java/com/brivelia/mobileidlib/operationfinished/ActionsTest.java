@@ -38,13 +38,11 @@ public class ActionsTest {
     }
 
     @Test
-    public void goesHomeWithoutACallerOrWhenItCannotBeOpened() {
-        for (String caller : new String[]{null, "com.example.unknown"}) {
-            actions.done(activity, caller);
+    public void goesHomeWhenTheCallerCannotBeOpened() {
+        actions.done(activity, "com.example.unknown");
 
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(CredentialsActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
-        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CredentialsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
     }
 }

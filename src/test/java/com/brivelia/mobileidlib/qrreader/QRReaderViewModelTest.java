@@ -1,6 +1,5 @@
 package com.brivelia.mobileidlib.qrreader;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brivelia.mobileidlib.SchedulerProvider;
@@ -20,7 +19,7 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class QRReaderViewModelTest {
-    static final String LINK = "mobileid://operation?type=transaction&id=42&text=Pay";
+    private static final String LINK = "mobileid://operation?type=transaction&id=42&text=Pay";
 
     private final QRReaderViewModel viewModel = new QRReaderViewModel(new SchedulerProvider() {
         @Override public Scheduler computation() { return Schedulers.trampoline(); }
@@ -28,7 +27,7 @@ public class QRReaderViewModelTest {
     });
 
     /** A camera frame (NV21: the luminance plane, then the chroma plane) showing a QR code of the text. */
-    static byte[] frame(String text, int width, int height) throws Exception {
+    public static byte[] frame(String text, int width, int height) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height);
         byte[] nv21 = new byte[width * height * 3 / 2];
         Arrays.fill(nv21, (byte) 128);
@@ -38,14 +37,6 @@ public class QRReaderViewModelTest {
             }
         }
         return nv21;
-    }
-
-    @Test
-    public void validCodeGivesTheOperationLink() throws Exception {
-        viewModel.decode(frame(LINK, 240, 240), 240, 240, new Logger());
-        QRReaderViewState.ValidCode state = viewModel.getState().getValue().typed();
-        assertEquals(LINK, state.getOperationStarterUrl().getUrl().toString());
-        assertEquals(null, state.getOperationStarterUrl().getCallerApplicationId());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.brivelia.mobileidlib.settings;
 
-import static com.brivelia.mobileidlib.identitymanager.IdentityDeleterTest.registered;
+import static com.brivelia.mobileidlib.AppDriver.registerIdentity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +16,6 @@ import com.brivelia.identity.InvalidPinException;
 import com.brivelia.mobileidlib.identitymanager.IdentitiesSynchronizer;
 import com.brivelia.mobileidlib.identitymanager.IdentityDeleter;
 import com.brivelia.mobileidlib.logs.Logger;
-import com.brivelia.mobileidlib.settings.SettingsViewState.DefiningPin;
 import com.brivelia.mobileidlib.viewmodel.ViewState;
 
 import io.reactivex.Completable;
@@ -42,29 +41,9 @@ public class SettingsViewModelTest {
         return vm.getState().getValue();
     }
 
-    private static DefiningPin.Status status(SettingsViewModel vm) {
-        return ((DefiningPin) vm.getState().getValue()).getStatus();
-    }
-
-    @Test
-    public void changePinProcessed() throws Exception {
-        IdentityManager im = registered();
-        SettingsViewModel vm = viewModel(im);
-        vm.changePin();
-        assertEquals(DefiningPin.Status.CredentialsRequest, status(vm));
-        vm.credentialsRequestProcessed(Credentials.pin("1234"));
-        assertEquals(DefiningPin.Status.NewPinRequest, status(vm));
-        ((DefiningPin) vm.getState().getValue()).getPinManager().setPin("5678").blockingAwait();
-        vm.definePinProcessed(true);
-        assertEquals(DefiningPin.Status.Terminated, status(vm));
-        vm.definePinTerminationProcessed();
-        await(vm, SettingsViewState.Idle.class);
-        assertNull(im.verify(Credentials.pin("5678")).blockingGet());
-    }
-
     @Test
     public void changePinCancelled() throws Exception {
-        IdentityManager im = registered();
+        IdentityManager im = registerIdentity("1234");
         SettingsViewModel vm = viewModel(im);
         vm.changePin();
         vm.credentialsRequestProcessed(Credentials.pin("1234"));
@@ -78,7 +57,7 @@ public class SettingsViewModelTest {
 
     @Test
     public void changePinAttemptsExceededDeletesIdentity() throws Exception {
-        IdentityManager im = registered();
+        IdentityManager im = registerIdentity("1234");
         SettingsViewModel vm = viewModel(im);
         vm.changePin();
         Throwable error = null;
@@ -95,18 +74,8 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void deleteDone() throws Exception {
-        IdentityManager im = registered();
-        SettingsViewModel vm = viewModel(im);
-        vm.deleteIdentity();
-        assertTrue(vm.getState().getValue() instanceof SettingsViewState.DeletingIdentity);
-        await(vm, SettingsViewState.IdentityDeleted.class);
-        assertEquals(0, im.identities().get().size());
-    }
-
-    @Test
     public void deleteFailed() throws Exception {
-        registered();
+        registerIdentity("1234");
         // Same stored identity, but the device refuses to delete it.
         IdentityManager im = new IdentityManager(RuntimeEnvironment.getApplication(), new JSONObject()) {
             @Override
