@@ -64,12 +64,12 @@ public final class AppDriver {
         idle();
     }
 
-    /** Types a PIN on the Verify PIN screen's pad and confirms it. */
+    /** Types a PIN on a screen's PIN pad (Define PIN or Verify PIN) and confirms it. */
     public static void enterPin(Activity pinScreen, String pin) {
         for (char c : pin.toCharArray()) {
             pinScreen.findViewById(pinScreen.getResources().getIdentifier("pinNumber" + c, "id", pinScreen.getPackageName())).performClick();
         }
-        click(pinScreen, R.id.verificationPinConfirm);
+        click(pinScreen, R.id.pinConfirm);
     }
 
     public static String text(Activity activity, int id) {

@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Start, register an identity, home and refresh, open an operation link: each driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
-    private static final int[] DIGITS = {R.id.pinButton0, R.id.pinButton1, R.id.pinButton2, R.id.pinButton3,
-            R.id.pinButton4, R.id.pinButton5, R.id.pinButton6, R.id.pinButton7, R.id.pinButton8, R.id.pinButton9};
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -76,9 +74,9 @@ public class RegistrationJobsTest {
         AppDriver.idle();
 
         Activity definePin = follow(DefinePinActivity.class);
-        type(definePin, "135792");
+        AppDriver.enterPin(definePin, "135792");
         assertEquals(app.getString(R.string.reEnterPinText), text(definePin, R.id.definePinText));
-        type(definePin, "135792");
+        AppDriver.enterPin(definePin, "135792");
 
         Activity home = follow(CredentialsActivity.class);
         assertTrue((home.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -119,12 +117,5 @@ public class RegistrationJobsTest {
         Activity transaction = follow(TransactionActivity.class);
         assertEquals(app.getString(R.string.transTitle), text(transaction, R.id.operationTitle));
         assertEquals("Pay", text(transaction, R.id.operationDetail));
-    }
-
-    private static void type(Activity activity, String pin) {
-        for (char c : pin.toCharArray()) {
-            activity.findViewById(DIGITS[c - '0']).performClick();
-        }
-        click(activity, R.id.pinButtonOk);
     }
 }

@@ -84,13 +84,10 @@ public class SettingsJobsTest {
     public void changePin() throws Exception {
         choose(openSettings(), R.string.change_pin_pref_key);
         Activity verify = follow(VerificationPinActivity.class);
-        for (char c : "135792".toCharArray()) {
-            verify.findViewById(verify.getResources().getIdentifier("pinNumber" + c, "id", app.getPackageName())).performClick();
-        }
-        click(verify, R.id.verificationPinConfirm);
+        AppDriver.enterPin(verify, "135792");
         Activity define = follow(DefinePinActivity.class);
-        definePin(define, "246801");
-        definePin(define, "246801");
+        AppDriver.enterPin(define, "246801");
+        AppDriver.enterPin(define, "246801");
         AppDriver.waitFor(() -> app.getString(R.string.pinChangedDialog).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(identityManager.verify(Credentials.pin("246801")).blockingGet());
     }
@@ -180,13 +177,6 @@ public class SettingsJobsTest {
     private void choose(SettingsFragment settings, int key) {
         settings.findPreference(app.getString(key)).performClick();
         AppDriver.idle();
-    }
-
-    private static void definePin(Activity define, String pin) {
-        for (char c : pin.toCharArray()) {
-            define.findViewById(define.getResources().getIdentifier("pinButton" + c, "id", define.getPackageName())).performClick();
-        }
-        click(define, R.id.pinButtonOk);
     }
 
     private static String shownText(View view) {

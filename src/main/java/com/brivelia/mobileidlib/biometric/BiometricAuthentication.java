@@ -45,7 +45,7 @@ public class BiometricAuthentication {
         return isEnrolled() && userPreferences.useBiometricAuthentication();
     }
 
-    /** Completes on a recognised biometric; fails with FallbackToPinException when the user (or a lockout) asks for the PIN. */
+    /** Completes on a recognised biometric; fails with FallbackToPinException when the user asks for the PIN. */
     public Completable authenticate(FragmentActivity activity) {
         return Completable.create(emitter -> {
             logger.log(ComponentName, "BiometricPromptShown");
@@ -62,9 +62,7 @@ public class BiometricAuthentication {
                             .put("code", String.valueOf(errorCode))
                             .put("message", String.valueOf(errString))
                             .build());
-                    if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON
-                            || errorCode == BiometricPrompt.ERROR_LOCKOUT
-                            || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
+                    if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                         emitter.tryOnError(new FallbackToPinException());
                     } else {
                         emitter.tryOnError(new BiometricException(errorCode, String.valueOf(errString)));

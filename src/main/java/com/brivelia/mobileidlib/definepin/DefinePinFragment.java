@@ -22,8 +22,8 @@ import javax.inject.Inject;
 public class DefinePinFragment extends BaseFragment<DefinePinViewModel> {
     private static String ComponentName = "DefinePinFragment";
     private static final String WEAK_PIN_DIALOG = "weak_pin_dialog";
-    private static final int[] DIGIT_BUTTONS = {R.id.pinButton0, R.id.pinButton1, R.id.pinButton2, R.id.pinButton3,
-            R.id.pinButton4, R.id.pinButton5, R.id.pinButton6, R.id.pinButton7, R.id.pinButton8, R.id.pinButton9};
+    private static final int[] DIGIT_BUTTONS = {R.id.pinNumber0, R.id.pinNumber1, R.id.pinNumber2, R.id.pinNumber3,
+            R.id.pinNumber4, R.id.pinNumber5, R.id.pinNumber6, R.id.pinNumber7, R.id.pinNumber8, R.id.pinNumber9};
 
     @Inject
     Holder<DefinePinParameters> parameters;
@@ -51,8 +51,8 @@ public class DefinePinFragment extends BaseFragment<DefinePinViewModel> {
             final int digit = i;
             v.findViewById(DIGIT_BUTTONS[i]).setOnClickListener(b -> viewModel.digit(digit));
         }
-        v.findViewById(R.id.pinButtonDelete).setOnClickListener(b -> viewModel.delete());
-        v.findViewById(R.id.pinButtonOk).setOnClickListener(b -> {
+        v.findViewById(R.id.pinDelete).setOnClickListener(b -> viewModel.delete());
+        v.findViewById(R.id.pinConfirm).setOnClickListener(b -> {
             logger.log(ComponentName, "PinEntered");
             viewModel.confirm();
         });

@@ -31,7 +31,6 @@ public class FCMClient {
     private final Context context;
     private final IdentityManager identityManager;
     private final Logger logger;
-    private String token;
 
     @Inject
     public FCMClient(Context context, ApplicationOptions applicationOptions, IdentityManager identityManager, Logger logger) {
@@ -40,13 +39,8 @@ public class FCMClient {
         this.logger = logger;
     }
 
-    public String getToken() {
-        return token;
-    }
-
     /** Runs on Firebase's worker thread, so the registration runs there too. */
     public void onNewToken(String token) {
-        this.token = token;
         identityManager.registerPushToken(token).subscribe(
                 () -> logger.log(ComponentName, "PushTokenRegistered"),
                 e -> logger.log(ComponentName, new LogMessageBuilder("PushTokenRegistrationFailed").put("exception", e.getMessage()).build()));

@@ -48,8 +48,8 @@ public class VerificationPinFragment extends BaseFragment<VerificationPinViewMod
             char digit = (char) ('0' + i);
             v.findViewById(DIGITS[i]).setOnClickListener(b -> onDigit(digit));
         }
-        v.findViewById(R.id.verificationPinDelete).setOnClickListener(b -> onDelete());
-        v.findViewById(R.id.verificationPinConfirm).setOnClickListener(b -> onConfirm());
+        v.findViewById(R.id.pinDelete).setOnClickListener(b -> onDelete());
+        v.findViewById(R.id.pinConfirm).setOnClickListener(b -> onConfirm());
         viewModel = support.getViewModel(VerificationPinViewModel.class);
         viewModel.reset();
         viewModel.getState().observe(this, this::render);

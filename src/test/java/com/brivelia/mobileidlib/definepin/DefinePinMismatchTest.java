@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.brivelia.mobileidlib.AppDriver;
 import com.brivelia.mobileidlib.R;
 
 import java.util.concurrent.CancellationException;
@@ -28,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefinePinMismatchTest {
-    private static final int[] DIGITS = {R.id.pinButton0, R.id.pinButton1, R.id.pinButton2, R.id.pinButton3,
-            R.id.pinButton4, R.id.pinButton5, R.id.pinButton6, R.id.pinButton7, R.id.pinButton8, R.id.pinButton9};
 
     @Test
     public void mismatchRestartsAndLeavingFails() {
@@ -40,9 +39,9 @@ public class DefinePinMismatchTest {
                 activity.mFragment.get().parameters.set(new DefinePinParameters(null, emitter))).test();
         controller.start().resume().visible();
 
-        type(activity, "135792");
+        AppDriver.enterPin(activity, "135792");
         assertEquals(activity.getString(R.string.reEnterPinText), text(activity));
-        type(activity, "135793");
+        AppDriver.enterPin(activity, "135793");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.createPinWrongDialogMessage),
@@ -55,14 +54,6 @@ public class DefinePinMismatchTest {
 
         controller.pause().stop().destroy();
         result.assertError(CancellationException.class);
-    }
-
-    private static void type(Activity activity, String pin) {
-        for (char c : pin.toCharArray()) {
-            activity.findViewById(DIGITS[c - '0']).performClick();
-        }
-        activity.findViewById(R.id.pinButtonOk).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity) {
