@@ -23,8 +23,6 @@ public class Operation {
     private final String text;
     private final Uri documentUri;
     private final String documentName;
-    private String signedData;
-    private String signature;
 
     Operation(IdentityManager manager, String id, Type type, String text, Uri documentUri, String documentName) {
         this.manager = manager;
@@ -55,16 +53,6 @@ public class Operation {
         return documentName;
     }
 
-    /** What accept() signed (id, type, text and the document's SHA-256 in hex), null before acceptance. */
-    public String signedData() {
-        return signedData;
-    }
-
-    /** Base64 SHA256withECDSA signature of signedData() by the identity's key, null before acceptance. */
-    public String getSignature() {
-        return signature;
-    }
-
     public Completable accept(Credentials credentials) {
         return Completable.fromAction(() -> {
             manager.check(credentials);
@@ -77,8 +65,6 @@ public class Operation {
             signer.update(data.getBytes(StandardCharsets.UTF_8));
             String sig = Base64.encodeToString(signer.sign(), Base64.NO_WRAP);
             manager.record(id, new JSONObject().put("result", "accepted").put("data", data).put("signature", sig));
-            signedData = data;
-            signature = sig;
         });
     }
 

@@ -2,10 +2,6 @@
 package com.brivelia.identity;
 
 public class ServerException extends Exception {
-    public ServerException() {
-        super("Server error");
-    }
-
     public ServerException(String message) {
         super(message);
     }

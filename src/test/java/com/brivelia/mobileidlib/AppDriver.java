@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -41,6 +42,8 @@ public final class AppDriver {
     /** Launches the activity an intent names, through the manifest's application and the Dagger graph. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) {
+        // The user has allowed notifications, so home asks nothing before the screen a test follows.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();

@@ -31,7 +31,6 @@ public class CredentialsViewModel extends BaseViewModel {
     private final OperationManager operationManager;
     private final IdentityManager identityManager;
     private final IdentitiesSynchronizer identitiesSynchronizer;
-    private final FCMClient fcmClient;
     private final Logger logger;
     private final MutableLiveData<Identity> identity = new MutableLiveData<>();
 
@@ -41,7 +40,6 @@ public class CredentialsViewModel extends BaseViewModel {
         this.operationManager = operationManager;
         this.identityManager = identityManager;
         this.identitiesSynchronizer = identitiesSynchronizer;
-        this.fcmClient = fcmClient;
         this.logger = logger;
         state = new MutableLiveData<>(new CredentialsViewState.Idle());
     }

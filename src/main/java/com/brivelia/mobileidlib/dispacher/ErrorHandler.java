@@ -14,13 +14,10 @@ import com.brivelia.mobileidlib.unexpectedError.UnexpectedErrorActivity;
 
 import io.reactivex.functions.Action;
 
-/**
- * Shows an error: the dialog of its strings N_title / N_message (N its simple class name) when the
- * app has them, else the unexpected-error screen. The action runs once the error is dealt with.
- */
+/** Shows an error's N_title / N_message dialog (N its simple class name), else the unexpected-error screen; then runs the action. */
 public class ErrorHandler {
     public static final String EXTRA_ERROR = "error";
-    private static final String ComponentName = "ErrorHandler";
+    private static String ComponentName = "ErrorHandler";
 
     private final FragmentActivity activity;
     private final UserPreferences userPreferences;

@@ -40,11 +40,9 @@ public class ErrorReportingFragment extends BaseFragment<ErrorReportingViewModel
         });
 
         viewModel = support.getViewModel(ErrorReportingViewModel.class);
-        if (savedInstanceState == null) {
-            Intent intent = requireActivity().getIntent();
-            viewModel.start(intent.getStringExtra(ErrorReportingActivity.EXTRA_REPORT_ID),
-                    intent.getStringExtra(ErrorHandler.EXTRA_ERROR));
-        }
+        Intent intent = requireActivity().getIntent();
+        viewModel.start(intent.getStringExtra(ErrorReportingActivity.EXTRA_REPORT_ID),
+                intent.getStringExtra(ErrorHandler.EXTRA_ERROR));
         viewModel.getState().observe(this, this::render);
         return v;
     }

@@ -6,7 +6,6 @@ import com.brivelia.mobileidlib.BaseViewModel;
 import com.brivelia.mobileidlib.basedependencies.ApplicationOptions;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -23,7 +22,7 @@ public class ErrorReportingViewModel extends BaseViewModel {
     }
 
     public void start(String reportId, String error) {
-        this.reportId = reportId != null ? reportId : UUID.randomUUID().toString();
+        this.reportId = reportId;
         this.error = error;
         state.setValue(new ErrorReportingViewState.Editing(this.reportId));
     }

@@ -23,6 +23,6 @@ public class IdentityDeleter {
         return Observable.defer(() -> Observable.fromIterable(identityManager.identities().get()))
                 .concatMapCompletable(identityManager::delete)
                 .subscribeOn(Schedulers.io())
-                .andThen(identitiesSynchronizer.synchronize(true).ignoreElement());
+                .andThen(Completable.defer(() -> identitiesSynchronizer.synchronize(true).ignoreElement()));
     }
 }

@@ -81,8 +81,6 @@ public class ObtainCredentialsFragment extends BaseFragment<ObtainCredentialsVie
     /** Welcome opened this screen and waits below it. */
     private void backToWelcome() {
         logger.log(ComponentName, "BackToWelcome");
-        if (getActivity() != null) {
-            getActivity().finish();
-        }
+        requireActivity().finish();
     }
 }

@@ -28,7 +28,6 @@ public class QRReaderActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qrreader_act);
-        setTitle(R.string.qrScannerTitle);
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             addFragment();
         } else {

@@ -18,7 +18,7 @@ public class SplashScreenViewModel extends BaseViewModel {
     @Inject
     public SplashScreenViewModel(ApplicationInitializer applicationInitializer, ApplicationOptions applicationOptions,
                                  IdentityManager identityManager, SchedulerProvider schedulerProvider) {
-        state = new MutableLiveData<>(new SplashScreenViewState.Initializing());
+        state = new MutableLiveData<>();
         applicationInitializer.initialize()
                 .andThen(Single.fromCallable(() -> identityManager.identities().get().size() > 0))
                 .subscribeOn(schedulerProvider.computation())

@@ -3,9 +3,6 @@ package com.brivelia.mobileidlib.splash;
 import com.brivelia.mobileidlib.viewmodel.ViewState;
 
 public class SplashScreenViewState {
-    public static class Initializing extends ViewState {
-    }
-
     public static class MissingIdentity extends ViewState {
     }
 

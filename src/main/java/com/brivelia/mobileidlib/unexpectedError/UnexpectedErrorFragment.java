@@ -34,8 +34,8 @@ public class UnexpectedErrorFragment extends BaseFragment<UnexpectedErrorViewMod
         reportButton = v.findViewById(R.id.unexpectedErrorButton);
 
         viewModel = support.getViewModel(UnexpectedErrorViewModel.class);
-        // A recreated screen keeps the report id it already shows.
-        if (savedInstanceState == null) {
+        // A recreated screen keeps the report id it already shows, unless its process was restarted.
+        if (savedInstanceState == null || viewModel.getState().getValue() == null) {
             viewModel.errorReceived(requireActivity().getIntent().getStringExtra(ErrorHandler.EXTRA_ERROR));
         }
         viewModel.getState().observe(this, this::render);
