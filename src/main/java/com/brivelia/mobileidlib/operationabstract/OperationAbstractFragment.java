@@ -52,7 +52,7 @@ public abstract class OperationAbstractFragment extends BaseFragment<OperationVi
         Operation operation = viewModel.getOperation();
         if (operation == null) {
             // Nothing to answer (the process was restarted): back home.
-            finishActions.done(requireActivity(), null);
+            navigationManager.goHome(requireActivity());
             requireActivity().finish();
             return v;
         }

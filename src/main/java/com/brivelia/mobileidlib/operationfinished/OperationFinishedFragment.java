@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.brivelia.mobileidlib.BaseFragment;
 import com.brivelia.mobileidlib.R;
-import com.brivelia.mobileidlib.credentials.CredentialsActivity;
 import com.brivelia.mobileidlib.logs.LogMessageBuilder;
+import com.brivelia.mobileidlib.navigation.NavigationManager;
 import com.brivelia.mobileidlib.operationabstract.OperationViewModel;
 import com.brivelia.mobileidlib.operationabstract.OperationViewState;
 import com.brivelia.mobileidlib.viewmodel.ViewState;
@@ -59,7 +59,7 @@ public class OperationFinishedFragment extends BaseFragment<OperationViewModel> 
 
     private void onClickDone() {
         logger.log(ComponentName, "DonePressed");
-        actions.done(requireActivity(), viewModel.getCallerApplicationId());
+        actions.done(requireActivity(), viewModel.getCallerApplicationId(), navigationManager);
         requireActivity().finish();
     }
 
@@ -73,14 +73,14 @@ public class OperationFinishedFragment extends BaseFragment<OperationViewModel> 
         }
 
         /** Opens the app that opened the operation's link when there is one, else home on a cleared task. */
-        public void done(Activity activity, String callerApplicationId) {
+        public void done(Activity activity, String callerApplicationId, NavigationManager navigationManager) {
             Intent intent = null;
             if (callerApplicationId != null && !callerApplicationId.equals(context.getPackageName())) {
                 intent = context.getPackageManager().getLaunchIntentForPackage(callerApplicationId);
             }
             if (intent == null) {
-                intent = new Intent(activity, CredentialsActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                navigationManager.goHome(activity);
+                return;
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.brivelia.mobileidlib.credentials.CredentialsActivity;
+import com.brivelia.mobileidlib.navigation.NavigationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class ActionsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(caller);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(caller, launcher);
 
-        actions.done(activity, "com.example.shop");
+        actions.done(activity, "com.example.shop", new NavigationManager());
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(caller, started.getComponent());
@@ -39,7 +40,7 @@ public class ActionsTest {
 
     @Test
     public void goesHomeWhenTheCallerCannotBeOpened() {
-        actions.done(activity, "com.example.unknown");
+        actions.done(activity, "com.example.unknown", new NavigationManager());
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CredentialsActivity.class.getName(), started.getComponent().getClassName());
