@@ -107,8 +107,7 @@ public class SettingsFragment extends BasePreferenceFragment<SettingsViewModel> 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            Intent intent = new Intent(getActivity(), SettingsActivity.class);
-            startActivity(intent);
+            getActivity().finish();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -66,4 +66,9 @@ public class WelcomeViewModel extends BaseViewModel {
     }
 
     public void reset() { state.setValue(new WelcomeViewState.Idle()); }
+
+    @Override
+    protected void onCleared() {
+        synchronizationAction.dispose();
+    }
 }
