@@ -8,6 +8,7 @@ import com.brivelia.mobileidlib.basedependencies.ApplicationOptions;
 import com.brivelia.mobileidlib.basedependencies.DaggerApplicationComponent;
 import com.brivelia.mobileidlib.logs.Logger;
 import com.brivelia.mobileidlib.navigation.NavigationManager;
+import com.google.common.io.ByteStreams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,9 +40,7 @@ public class BaseApplication extends DaggerApplication {
 
     private static JSONObject readJson(Context context, int rawId) {
         try (InputStream in = context.getResources().openRawResource(rawId)) {
-            byte[] bytes = new byte[in.available()];
-            int read = in.read(bytes);
-            return new JSONObject(new String(bytes, 0, Math.max(read, 0), StandardCharsets.UTF_8));
+            return new JSONObject(new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unreadable options " + context.getResources().getResourceName(rawId), e);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-/** A dialog with loadingOperationDialog, shown while a screen waits. */
+/** A dialog with a message (loadingOperationDialog unless one is given), shown while a screen waits. */
 public class LoadingIndicator {
     private final AlertDialog dialog;
 
@@ -16,6 +16,11 @@ public class LoadingIndicator {
     }
 
     public void show() {
+        show(R.string.loadingOperationDialog);
+    }
+
+    public void show(int message) {
+        dialog.setMessage(dialog.getContext().getString(message));
         if (!dialog.isShowing()) {
             dialog.show();
         }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class AuthenticationFragment extends OperationAbstractFragment {
     @Inject
     public AuthenticationFragment() {
-        super(R.layout.authentication_frag, new OperationViewModel.Texts(
+        super(R.layout.operation_frag, new OperationViewModel.Texts(
                 R.string.authTitle, R.string.authText, R.string.authAllowButton, R.string.authCancelButton,
                 R.string.authDialog, R.string.authSuccessTitle, R.string.authSuccessText,
                 R.string.authCancelTitle, R.string.authCancelText, R.string.authFailTitle, R.string.authFailText));

@@ -50,7 +50,7 @@ public class CredentialsViewModel extends BaseViewModel {
 
     /** Reads the stored identity, without asking the server. */
     public void loadIdentity() {
-        Single.fromFuture(identityManager.identities())
+        Single.fromCallable(() -> identityManager.identities().get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showIdentities, e -> publish(new CredentialsViewState.Failed(e)));

@@ -1,7 +1,6 @@
 package com.brivelia.mobileidlib.definepin;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +9,9 @@ import android.widget.TextView;
 import com.brivelia.mobileidlib.BaseFragment;
 import com.brivelia.mobileidlib.R;
 import com.brivelia.mobileidlib.util.Holder;
+import com.brivelia.mobileidlib.util.PinPad;
 import com.brivelia.mobileidlib.viewmodel.ViewState;
 
-import java.util.Collections;
 import java.util.concurrent.CancellationException;
 
 import io.reactivex.SingleEmitter;
@@ -22,8 +21,6 @@ import javax.inject.Inject;
 public class DefinePinFragment extends BaseFragment<DefinePinViewModel> {
     private static String ComponentName = "DefinePinFragment";
     private static final String WEAK_PIN_DIALOG = "weak_pin_dialog";
-    private static final int[] DIGIT_BUTTONS = {R.id.pinNumber0, R.id.pinNumber1, R.id.pinNumber2, R.id.pinNumber3,
-            R.id.pinNumber4, R.id.pinNumber5, R.id.pinNumber6, R.id.pinNumber7, R.id.pinNumber8, R.id.pinNumber9};
 
     @Inject
     Holder<DefinePinParameters> parameters;
@@ -47,12 +44,7 @@ public class DefinePinFragment extends BaseFragment<DefinePinViewModel> {
         pinText = v.findViewById(R.id.definePinText);
         pinDots = v.findViewById(R.id.definePinDots);
         viewModel = support.getViewModel(DefinePinViewModel.class);
-        for (int i = 0; i < DIGIT_BUTTONS.length; i++) {
-            final int digit = i;
-            v.findViewById(DIGIT_BUTTONS[i]).setOnClickListener(b -> viewModel.digit(digit));
-        }
-        v.findViewById(R.id.pinDelete).setOnClickListener(b -> viewModel.delete());
-        v.findViewById(R.id.pinConfirm).setOnClickListener(b -> {
+        PinPad.bind(v, viewModel::digit, b -> viewModel.delete(), b -> {
             logger.log(ComponentName, "PinEntered");
             viewModel.confirm();
         });
@@ -76,7 +68,7 @@ public class DefinePinFragment extends BaseFragment<DefinePinViewModel> {
         if (viewState instanceof DefinePinViewState.Typing) {
             DefinePinViewState.Typing typing = viewState.typed();
             pinText.setText(typing.isReEnter() ? R.string.reEnterPinText : R.string.createPinText);
-            pinDots.setText(TextUtils.join("", Collections.nCopies(typing.getDigits(), "\u2022")));
+            pinDots.setText(PinPad.mask(typing.getDigits()));
         } else if (viewState instanceof DefinePinViewState.WrongLength || viewState instanceof DefinePinViewState.Mismatch) {
             logger.log(ComponentName, viewState.getClass().getSimpleName());
             showThenRestart(R.string.createPinWrongDialogTitle, R.string.createPinWrongDialogMessage);

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.brivelia.mobileidlib.BaseFragment;
 import com.brivelia.mobileidlib.R;
 import com.brivelia.mobileidlib.basedependencies.WebViewMutableContext;
@@ -23,8 +21,6 @@ public class ObtainCredentialsFragment extends BaseFragment<ObtainCredentialsVie
     @Inject
     DefinePinActivityStarter definePinActivityStarter;
 
-    private AlertDialog obtainingDialog;
-
     @Inject
     public ObtainCredentialsFragment() {
     }
@@ -32,10 +28,6 @@ public class ObtainCredentialsFragment extends BaseFragment<ObtainCredentialsVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = (FrameLayout) inflater.inflate(R.layout.obtaincredentials_frag, container, false);
-        obtainingDialog = new AlertDialog.Builder(requireActivity())
-                .setMessage(R.string.obtainingCredentialDialog)
-                .setCancelable(false)
-                .create();
         // The WebView built on the welcome screen moves here, with its context.
         WebViewMutableContext.getInstance().setBaseContext(requireActivity());
         viewModel = support.getViewModel(ObtainCredentialsViewModel.class);
@@ -53,17 +45,17 @@ public class ObtainCredentialsFragment extends BaseFragment<ObtainCredentialsVie
 
     @Override
     public void onDestroyView() {
-        obtainingDialog.dismiss();
+        support.getLoadingIndicator().dismiss();
         super.onDestroyView();
     }
 
     @Override
     protected void render(ViewState viewState) {
         if (viewState instanceof ObtainCredentialsViewState.Loading) {
-            obtainingDialog.show();
+            support.getLoadingIndicator().show(R.string.obtainingCredentialDialog);
             return;
         }
-        obtainingDialog.dismiss();
+        support.getLoadingIndicator().dismiss();
         if (viewState instanceof ObtainCredentialsViewState.PinRequested) {
             logger.log(ComponentName, "PinRequested");
             viewModel.pinRequestProcessed();

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.brivelia.identity.Operation;
 import com.brivelia.mobileidlib.BaseFragment;
 import com.brivelia.mobileidlib.R;
@@ -30,7 +28,6 @@ public abstract class OperationAbstractFragment extends BaseFragment<OperationVi
     private OperationFinishedFragment.Actions finishActions;
     private Button allowButton;
     private Button cancelButton;
-    private AlertDialog workingDialog;
 
     protected OperationAbstractFragment(int layout, OperationViewModel.Texts texts) {
         this.layout = layout;
@@ -72,7 +69,7 @@ public abstract class OperationAbstractFragment extends BaseFragment<OperationVi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        hideWorking();
+        support.getLoadingIndicator().dismiss();
         support.modalDialogDismiss();
     }
 
@@ -84,9 +81,9 @@ public abstract class OperationAbstractFragment extends BaseFragment<OperationVi
         allowButton.setEnabled(idle);
         cancelButton.setEnabled(idle);
         if (state instanceof OperationViewState.Working) {
-            showWorking(((OperationViewState.Working) state).getMessage());
+            support.getLoadingIndicator().show(((OperationViewState.Working) state).getMessage());
         } else {
-            hideWorking();
+            support.getLoadingIndicator().dismiss();
         }
         if (state instanceof OperationViewState.Finished) {
             support.openActivity(OperationFinishedActivity.class);
@@ -115,19 +112,5 @@ public abstract class OperationAbstractFragment extends BaseFragment<OperationVi
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         });
-    }
-
-    private void showWorking(int message) {
-        if (workingDialog == null) {
-            workingDialog = new AlertDialog.Builder(requireActivity()).setCancelable(false).create();
-        }
-        workingDialog.setMessage(getString(message));
-        workingDialog.show();
-    }
-
-    private void hideWorking() {
-        if (workingDialog != null && workingDialog.isShowing()) {
-            workingDialog.dismiss();
-        }
     }
 }

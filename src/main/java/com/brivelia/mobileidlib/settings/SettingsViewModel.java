@@ -57,11 +57,7 @@ public class SettingsViewModel extends BaseViewModel {
     }
 
     public void definePinProcessed(Boolean pinDefined) {
-        if (Boolean.TRUE.equals(pinDefined)) {
-            setState(new DefiningPin(DefiningPin.Status.Terminated, null));
-        } else {
-            definePinCanceled();
-        }
+        setState(new DefiningPin(DefiningPin.Status.Terminated, null));
     }
 
     public void definePinCanceled() {

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class TransactionFragment extends OperationAbstractFragment {
     @Inject
     public TransactionFragment() {
-        super(R.layout.transaction_frag, new OperationViewModel.Texts(
+        super(R.layout.operation_frag, new OperationViewModel.Texts(
                 R.string.transTitle, R.string.transText, R.string.transAllowButton, R.string.transCancelButton,
                 R.string.transDialog, R.string.transSuccessTitle, R.string.transSuccessText,
                 R.string.transCancelTitle, R.string.transCancelText, R.string.transFailTitle, R.string.transFailText));

@@ -11,6 +11,7 @@ import com.brivelia.mobileidlib.BaseFragment;
 import com.brivelia.mobileidlib.R;
 import com.brivelia.mobileidlib.logs.LogMessageBuilder;
 import com.brivelia.mobileidlib.util.Holder;
+import com.brivelia.mobileidlib.util.PinPad;
 import com.brivelia.mobileidlib.viewmodel.ViewState;
 
 import io.reactivex.SingleEmitter;
@@ -22,8 +23,6 @@ import javax.inject.Inject;
 /** Pin pad; the checked PIN (or the reason there is none) goes to the parameters' emitter. */
 public class VerificationPinFragment extends BaseFragment<VerificationPinViewModel> {
     private static String ComponentName = "VerificationPinFragment";
-    private static final int[] DIGITS = {R.id.pinNumber0, R.id.pinNumber1, R.id.pinNumber2, R.id.pinNumber3,
-            R.id.pinNumber4, R.id.pinNumber5, R.id.pinNumber6, R.id.pinNumber7, R.id.pinNumber8, R.id.pinNumber9};
 
     @Inject
     Holder<VerificationPinParameters> parameters;
@@ -44,12 +43,7 @@ public class VerificationPinFragment extends BaseFragment<VerificationPinViewMod
             return v;
         }
         pinView = v.findViewById(R.id.verificationPinValue);
-        for (int i = 0; i < DIGITS.length; i++) {
-            char digit = (char) ('0' + i);
-            v.findViewById(DIGITS[i]).setOnClickListener(b -> onDigit(digit));
-        }
-        v.findViewById(R.id.pinDelete).setOnClickListener(b -> onDelete());
-        v.findViewById(R.id.pinConfirm).setOnClickListener(b -> onConfirm());
+        PinPad.bind(v, this::onDigit, b -> onDelete(), b -> onConfirm());
         viewModel = support.getViewModel(VerificationPinViewModel.class);
         viewModel.reset();
         viewModel.getState().observe(this, this::render);
@@ -95,7 +89,7 @@ public class VerificationPinFragment extends BaseFragment<VerificationPinViewMod
         return viewModel.getState().getValue() instanceof VerificationPinViewState.Idle;
     }
 
-    private void onDigit(char digit) {
+    private void onDigit(int digit) {
         if (isIdle()) {
             setPin(pin.toString() + digit);
         }
@@ -117,6 +111,6 @@ public class VerificationPinFragment extends BaseFragment<VerificationPinViewMod
     private void setPin(String value) {
         pin.setLength(0);
         pin.append(value);
-        pinView.setText(value.replaceAll(".", "\u2022"));
+        pinView.setText(PinPad.mask(value.length()));
     }
 }
