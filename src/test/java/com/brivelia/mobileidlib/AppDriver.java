@@ -1,14 +1,17 @@
 package com.brivelia.mobileidlib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +19,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.brivelia.identity.IdentityManager;
+import com.brivelia.mobileidlib.credentials.CredentialsActivity;
+import com.brivelia.mobileidlib.openURL.OpenURLActivity;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -62,6 +67,17 @@ public final class AppDriver {
         return launch(next[0]);
     }
 
+    /** Opens a link as the browser would (the manifest routes it to OpenURLActivity), then home, then the next screen. */
+    public static Activity openLink(String link, Class<? extends Activity> screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        assertEquals(OpenURLActivity.class.getName(), intent.getComponent().getClassName());
+        launch(intent);
+        follow(CredentialsActivity.class);
+        return follow(screen);
+    }
+
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
@@ -79,13 +95,13 @@ public final class AppDriver {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Waits for a dialog other than the one given, presses its button and gives its message. */
-    public static String answerDialog(Dialog before, int button) throws InterruptedException {
+    /** Waits for a dialog other than the one given, presses its positive button and gives its message. */
+    public static String answerDialog(Dialog before) throws InterruptedException {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertNotNull(message);
-        dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : button).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         return message.getText().toString();
     }

@@ -4,6 +4,7 @@ import static com.brivelia.mobileidlib.AppDriver.click;
 import static com.brivelia.mobileidlib.AppDriver.enterPin;
 import static com.brivelia.mobileidlib.AppDriver.follow;
 import static com.brivelia.mobileidlib.AppDriver.launch;
+import static com.brivelia.mobileidlib.AppDriver.openLink;
 import static com.brivelia.mobileidlib.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +66,7 @@ public class OperationJobsTest {
 
     @Test
     public void authenticate() throws Exception {
-        Activity auth = open("mobileid://operation?type=authentication&id=1&text=Log%20in%20to%20Shop", AuthenticationActivity.class);
+        Activity auth = openLink("mobileid://operation?type=authentication&id=1&text=Log%20in%20to%20Shop", AuthenticationActivity.class);
         assertEquals(app.getString(R.string.authTitle), text(auth, R.id.operationTitle));
         assertEquals("Log in to Shop", text(auth, R.id.operationDetail));
 
@@ -82,7 +83,7 @@ public class OperationJobsTest {
 
     @Test
     public void signATransaction() throws Exception {
-        Activity transaction = open("mobileid://operation?type=transaction&id=2&text=Pay%2010%20EUR", TransactionActivity.class);
+        Activity transaction = openLink("mobileid://operation?type=transaction&id=2&text=Pay%2010%20EUR", TransactionActivity.class);
         assertEquals(app.getString(R.string.transTitle), text(transaction, R.id.operationTitle));
         click(transaction, R.id.operationAllowButton);
         enterPin(follow(VerificationPinActivity.class), "135792");
@@ -101,7 +102,7 @@ public class OperationJobsTest {
 
     @Test
     public void cancelATransaction() throws Exception {
-        Activity transaction = open("mobileid://operation?type=transaction&id=3&text=Pay", TransactionActivity.class);
+        Activity transaction = openLink("mobileid://operation?type=transaction&id=3&text=Pay", TransactionActivity.class);
         click(transaction, R.id.operationCancelButton);
         Activity finished = follow(OperationFinishedActivity.class);
         assertEquals(app.getString(R.string.transCancelTitle), text(finished, R.id.operationFinishedTitle));
@@ -116,7 +117,7 @@ public class OperationJobsTest {
         String link = Uri.parse("mobileid://operation?type=document&id=4&text=Contract").buildUpon()
                 .appendQueryParameter("document", Uri.fromFile(pdf).toString())
                 .appendQueryParameter("name", "Contract.pdf").build().toString();
-        Activity document = open(link, SignPdfActivity.class);
+        Activity document = openLink(link, SignPdfActivity.class);
         assertEquals(app.getString(R.string.docTitle), text(document, R.id.operationTitle));
         assertEquals("Contract.pdf", text(document, R.id.documentButton));
 
@@ -168,15 +169,6 @@ public class OperationJobsTest {
         launch(tap);
         follow(CredentialsActivity.class);
         assertEquals("Shop", text(follow(AuthenticationActivity.class), R.id.operationDetail));
-    }
-
-    /** Opens the link as the browser would (through the manifest), then home, then the operation's screen. */
-    private Activity open(String link, Class<? extends Activity> screen) throws Exception {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        launch(intent);
-        follow(CredentialsActivity.class);
-        return follow(screen);
     }
 
     /** The stand-in's server record of an answered operation. */

@@ -15,7 +15,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
-import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import com.brivelia.identity.IdentityManager;
 import com.brivelia.mobileidlib.credentials.CredentialsActivity;
 import com.brivelia.mobileidlib.definepin.DefinePinActivity;
 import com.brivelia.mobileidlib.obtaincredentials.ObtainCredentialsActivity;
-import com.brivelia.mobileidlib.openURL.OpenURLActivity;
 import com.brivelia.mobileidlib.splash.SplashScreenActivity;
 import com.brivelia.mobileidlib.transaction.TransactionActivity;
 import com.brivelia.mobileidlib.welcome.WelcomeActivity;
@@ -107,14 +105,7 @@ public class RegistrationJobsTest {
     @Test
     public void openAnOperationLinkShowsTheTransaction() throws Exception {
         AppDriver.registerIdentity("135792");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mobileid://operation?type=transaction&id=1&text=Pay"));
-        // The manifest routes the link to OpenURLActivity.
-        link.setClassName(app, app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        assertEquals(OpenURLActivity.class.getName(), link.getComponent().getClassName());
-        launch(link);
-
-        follow(CredentialsActivity.class);
-        Activity transaction = follow(TransactionActivity.class);
+        Activity transaction = AppDriver.openLink("mobileid://operation?type=transaction&id=1&text=Pay", TransactionActivity.class);
         assertEquals(app.getString(R.string.transTitle), text(transaction, R.id.operationTitle));
         assertEquals("Pay", text(transaction, R.id.operationDetail));
     }

@@ -16,7 +16,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,7 +32,6 @@ import com.brivelia.mobileidlib.acknowledgements.AcknowledgementsActivity;
 import com.brivelia.mobileidlib.credentials.CredentialsActivity;
 import com.brivelia.mobileidlib.definepin.DefinePinActivity;
 import com.brivelia.mobileidlib.errorReporting.ErrorReportingActivity;
-import com.brivelia.mobileidlib.openURL.OpenURLActivity;
 import com.brivelia.mobileidlib.settings.SettingsActivity;
 import com.brivelia.mobileidlib.settings.SettingsFragment;
 import com.brivelia.mobileidlib.store.UserPreferences;
@@ -97,7 +95,7 @@ public class SettingsJobsTest {
         SettingsFragment settings = openSettings();
         Dialog before = ShadowDialog.getLatestDialog();
         choose(settings, R.string.delete_credential_pref_key);
-        assertEquals(app.getString(R.string.deleteConfirmationDialog), AppDriver.answerDialog(before, 0));
+        assertEquals(app.getString(R.string.deleteConfirmationDialog), AppDriver.answerDialog(before));
         follow(WelcomeActivity.class);
         assertEquals(app.getString(R.string.credentialDeletedDialog), ShadowToast.getTextOfLatestToast());
         assertEquals(0, identityManager.identities().get().size());
@@ -141,10 +139,7 @@ public class SettingsJobsTest {
     @Test
     public void unexpectedErrorIsReportedBySupportEmail() throws Exception {
         // A document link without its document: an error the app has no strings for.
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("mobileid://operation?type=document&id=7"))
-                .setClass(app, OpenURLActivity.class));
-        follow(CredentialsActivity.class);
-        Activity error = follow(UnexpectedErrorActivity.class);
+        Activity error = AppDriver.openLink("mobileid://operation?type=document&id=7", UnexpectedErrorActivity.class);
         String shownId = text(error, R.id.unexpectedErrorReportId);
         assertTrue(shownId, shownId.matches("Report id: [0-9a-f-]{36}"));
 

@@ -1,16 +1,6 @@
 package com.brivelia.mobileidlib.definepin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.brivelia.mobileidlib.AppDriver;
 import com.brivelia.mobileidlib.R;
@@ -25,13 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefinePinMismatchTest {
 
     @Test
-    public void mismatchRestartsAndLeavingFails() {
+    public void mismatchRestartsAndLeavingFails() throws Exception {
         ActivityController<DefinePinActivity> controller = Robolectric.buildActivity(DefinePinActivity.class).create();
         DefinePinActivity activity = controller.get();
         // The Holder the component gives the fragment is the one DefinePinActivityStarter fills.
@@ -40,23 +29,14 @@ public class DefinePinMismatchTest {
         controller.start().resume().visible();
 
         AppDriver.enterPin(activity, "135792");
-        assertEquals(activity.getString(R.string.reEnterPinText), text(activity));
+        assertEquals(activity.getString(R.string.reEnterPinText), AppDriver.text(activity, R.id.definePinText));
         AppDriver.enterPin(activity, "135793");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.createPinWrongDialogMessage),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.createPinText), text(activity));
-        assertEquals("", ((TextView) activity.findViewById(R.id.definePinDots)).getText().toString());
+        assertEquals(activity.getString(R.string.createPinWrongDialogMessage), AppDriver.answerDialog(null));
+        assertEquals(activity.getString(R.string.createPinText), AppDriver.text(activity, R.id.definePinText));
+        assertEquals("", AppDriver.text(activity, R.id.definePinDots));
         result.assertNoValues().assertNoErrors();
 
         controller.pause().stop().destroy();
         result.assertError(CancellationException.class);
-    }
-
-    private static String text(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.definePinText)).getText().toString();
     }
 }

@@ -33,7 +33,7 @@ public class ErrorHandlerTest {
 
         new ErrorHandlerFactory(preferences, new Logger()).create(activity).handle(new DeletedIdentityException(), () -> ran.set(true));
         assertFalse(ran.get());
-        assertEquals(activity.getString(R.string.DeletedIdentityException_message), AppDriver.answerDialog(null, 0));
+        assertEquals(activity.getString(R.string.DeletedIdentityException_message), AppDriver.answerDialog(null));
 
         assertTrue(ran.get());
         assertFalse(preferences.useBiometricAuthentication());

@@ -32,7 +32,7 @@ public class OpenURLTest {
         AppDriver.registerIdentity("135792");
         open("mobileid://operation?type=unknown&id=42");
         AppDriver.follow(CredentialsActivity.class);
-        assertEquals(app.getString(R.string.warning_operation_invalid), AppDriver.answerDialog(null, 0));
+        assertEquals(app.getString(R.string.warning_operation_invalid), AppDriver.answerDialog(null));
     }
 
     private void open(String link) {

@@ -4,15 +4,13 @@ import static com.brivelia.mobileidlib.AppDriver.registerIdentity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.brivelia.identity.ConnectionException;
 import com.brivelia.identity.Credentials;
 import com.brivelia.identity.Identity;
 import com.brivelia.identity.IdentityManager;
 import com.brivelia.identity.InvalidPinException;
+import com.brivelia.mobileidlib.AppDriver;
 import com.brivelia.mobileidlib.identitymanager.IdentitiesSynchronizer;
 import com.brivelia.mobileidlib.identitymanager.IdentityDeleter;
 import com.brivelia.mobileidlib.logs.Logger;
@@ -33,11 +31,7 @@ public class SettingsViewModelTest {
     }
 
     private static ViewState await(SettingsViewModel vm, Class<? extends ViewState> expected) throws Exception {
-        for (int i = 0; i < 500 && !expected.isInstance(vm.getState().getValue()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(String.valueOf(vm.getState().getValue()), expected.isInstance(vm.getState().getValue()));
+        AppDriver.waitFor(() -> expected.isInstance(vm.getState().getValue()));
         return vm.getState().getValue();
     }
 

@@ -10,15 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.brivelia.identity.IdentityManager;
 import com.brivelia.mobileidlib.AppDriver;
 import com.brivelia.mobileidlib.R;
 import com.brivelia.mobileidlib.authentication.AuthenticationActivity;
-import com.brivelia.mobileidlib.credentials.CredentialsActivity;
-import com.brivelia.mobileidlib.openURL.OpenURLActivity;
 import com.brivelia.mobileidlib.welcome.WelcomeActivity;
 
 import org.junit.Test;
@@ -35,10 +32,8 @@ public class VerificationPinTest {
     @Test
     public void wrongPinLastTryThenExceeded() throws Exception {
         IdentityManager identityManager = AppDriver.registerIdentity("123456");
-        AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("mobileid://operation?type=authentication&id=7&text=Shop"))
-                .setClass(app, OpenURLActivity.class));
-        follow(CredentialsActivity.class);
-        AppDriver.click(follow(AuthenticationActivity.class), R.id.operationAllowButton);
+        AppDriver.click(AppDriver.openLink("mobileid://operation?type=authentication&id=7&text=Shop", AuthenticationActivity.class),
+                R.id.operationAllowButton);
         Activity pinScreen = follow(VerificationPinActivity.class);
 
         assertEquals(app.getString(R.string.verifyPinWrongDialog, 2), wrongPin(pinScreen, "111111"));
@@ -50,7 +45,7 @@ public class VerificationPinTest {
         assertTrue(pinScreen.isFinishing());
         assertEquals(0, identityManager.identities().get().size());
 
-        answerDialog(null, 0);
+        answerDialog(null);
         Activity welcome = follow(WelcomeActivity.class);
         assertTrue((welcome.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
@@ -59,6 +54,6 @@ public class VerificationPinTest {
     private static String wrongPin(Activity pinScreen, String pin) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         enterPin(pinScreen, pin);
-        return answerDialog(before, 0);
+        return answerDialog(before);
     }
 }

@@ -41,7 +41,7 @@ public class WelcomePathTest {
         assertEquals(app.getString(R.string.biometricSetupDialogTitle),
                 ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
-        AppDriver.answerDialog(null, 0);
+        AppDriver.answerDialog(null);
         AppDriver.follow(ObtainCredentialsActivity.class);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app)
                 .getBoolean(app.getString(R.string.use_fingerprint_pref_key), false));
