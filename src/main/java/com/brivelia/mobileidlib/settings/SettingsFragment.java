@@ -122,7 +122,7 @@ public class SettingsFragment extends BasePreferenceFragment<SettingsViewModel> 
             deletePreference.setEnabled(true);
             support.getErrorHandler().handle(((SettingsViewState.DeleteIdentityError) state).getError(), viewModel::errorProcessed);
         } else if (state instanceof SettingsViewState.DefiningPin) {
-            requestCredentials((SettingsViewState.DefiningPin) state.typed());
+            requestCredentials(state.typed());
         } else if (state instanceof SettingsViewState.DeletingIdentity) {
             support.getLoadingIndicator().show();
         } else if (state instanceof SettingsViewState.IdentityDeleted) {

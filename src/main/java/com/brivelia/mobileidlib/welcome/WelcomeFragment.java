@@ -44,8 +44,8 @@ public class WelcomeFragment extends BaseFragment<WelcomeViewModel> {
         // it is destroyed.
         viewModel = support.getViewModel(WelcomeViewModel.class);
 
-        ((WelcomeViewModel)viewModel).getState().observe(this, this::render);
-        ((WelcomeViewModel) viewModel).getSynchronizationError().observe(this, this::onSynchronizationError);
+        viewModel.getState().observe(this, this::render);
+        viewModel.getSynchronizationError().observe(this, this::onSynchronizationError);
 
         startButton = v.findViewById(R.id.start_button);
         startButton.setOnClickListener(v1 -> onClickStartButton());
@@ -65,7 +65,7 @@ public class WelcomeFragment extends BaseFragment<WelcomeViewModel> {
             if (viewState instanceof ViewState.WithError) {
                 // errorProcessed is passed as the callback, so the state returns to Idle once the
                 // error has been handled.
-                support.getErrorHandler().handle(((ViewState.WithError) viewState).getError(), ((WelcomeViewModel)viewModel)::errorProcessed);
+                support.getErrorHandler().handle(((ViewState.WithError) viewState).getError(), viewModel::errorProcessed);
             }
             else if (viewState instanceof WelcomeViewState.RegisterIdentityRequest) {
                 ObtainCredentialsViewModel obtainCredentialsViewModel = support.getViewModel(ObtainCredentialsViewModel.class);
@@ -97,7 +97,7 @@ public class WelcomeFragment extends BaseFragment<WelcomeViewModel> {
                         context.getString(R.string.biometricSetupDialogAllowButton),
                         context.getString(R.string.biometricSetupDialogCancelButton),
                         BIOMETRIC_CONFIG_DIALOG),
-                ((WelcomeViewModel)viewModel)::useBiometricsProcessed);
+                viewModel::useBiometricsProcessed);
     }
 
     private void onClickStartButton() {
