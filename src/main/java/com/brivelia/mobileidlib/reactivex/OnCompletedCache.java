@@ -97,12 +97,12 @@ public class OnCompletedCache extends Completable implements CompletableObserver
                 return AdditionResult.NotAdded;
             }
 
-            int L = obs.length;
-            CacheDisposable[] newObservers = Arrays.copyOf(obs, L + 1);
-            newObservers[L] = cacheDisposable;
+            int length = obs.length;
+            CacheDisposable[] newObservers = Arrays.copyOf(obs, length + 1);
+            newObservers[length] = cacheDisposable;
 
             if (observers.compareAndSet(obs, newObservers)) {
-                return L == 0 ? AdditionResult.First : AdditionResult.NotFirst;
+                return length == 0 ? AdditionResult.First : AdditionResult.NotFirst;
             }
         }
     }
